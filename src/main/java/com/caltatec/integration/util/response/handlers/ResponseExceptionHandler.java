@@ -15,14 +15,13 @@ import org.springframework.web.servlet.mvc.method.annotation.ResponseEntityExcep
 public class ResponseExceptionHandler extends ResponseEntityExceptionHandler{
 
     /**
-     * Only ResponseException is routed here, so the cast below cannot fail.
+     * Only ResponseException is routed here.
      */
     @ExceptionHandler(value = { ResponseException.class })
     protected ResponseEntity<Object> handleInvalidRequest(RuntimeException e, WebRequest request) {
-        ResponseException er = (ResponseException) e;
         // Builds a new body with code InvalidRequest rather than reusing the exception's
         // REQUEST_ERROR resource.
-        ErrorResource error = new ErrorResource("InvalidRequest", er.getMessage());
+        ErrorResource error = new ErrorResource("InvalidRequest", e.getMessage());
         HttpHeaders headers = new HttpHeaders();
         // Responds 422 with empty headers; the base class sends the ErrorResource as body.
         return handleExceptionInternal(e, error, headers, HttpStatus.UNPROCESSABLE_ENTITY, request);
